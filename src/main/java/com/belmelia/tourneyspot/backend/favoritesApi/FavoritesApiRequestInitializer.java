@@ -1,0 +1,27 @@
+package com.belmelia.tourneyspot.backend.favoritesApi;
+
+/**
+ * FavoritesApi request initializer for setting properties like key and userIp.
+ *
+ * <p>
+ * Set it on the client with {@link FavoritesApi.Builder#setFavoritesApiRequestInitializer}; every request
+ * the client builds then carries these global parameters.
+ * </p>
+ */
+public class FavoritesApiRequestInitializer extends com.google.api.client.googleapis.services.json.CommonGoogleJsonClientRequestInitializer {
+
+  /**
+   * @param key API key or {@code null} to leave it unchanged
+   */
+  public FavoritesApiRequestInitializer(String key) {
+    super(key);
+  }
+
+  /**
+   * @param key API key or {@code null} to leave it unchanged
+   * @param userIp user IP or {@code null} to leave it unchanged
+   */
+  public FavoritesApiRequestInitializer(String key, String userIp) {
+    super(key, userIp);
+  }
+}
