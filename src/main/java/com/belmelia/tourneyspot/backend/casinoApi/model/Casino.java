@@ -179,7 +179,7 @@ public final class Casino extends GenericJson {
   }
 
   /**
-   * @see #setImage()
+   * @see #setImage(String)
    *
    * <p>
        The value is encoded Base64 or {@code null} for none.
